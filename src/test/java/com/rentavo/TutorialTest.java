@@ -20,7 +20,9 @@ public class TutorialTest {
     @Test
     public void stepSurvivesAStream() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        new ObjectOutputStream(bytes).writeObject(new Step(2, 5, "text", "b.png"));
+        ObjectOutputStream out = new ObjectOutputStream(bytes);
+        out.writeObject(new Step(2, 5, "text", "b.png"));
+        out.flush();
         Step step = (Step) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
         assertEquals(2, step.getId());
         assertEquals(5, step.getTutorial_id());
